@@ -7,16 +7,15 @@ public class Main {
 	}
 
 	public void doPrinting() {
-		Main b = this;
 		// Main does not override toString, so this prints the default Object form, class name and
 		// hash.
-		System.out.println(b);
+		System.out.println(this);
 
 		Car c = new Car("Honda",4);
 		Truck t = new Truck("Ford",7000);
 
 		c.printThis();
-		System.out.println(b);
+		System.out.println(this);
 		t.printThis();
 	}
 }
